@@ -1,0 +1,115 @@
+package net.mcreator.criperions_soul_mod.item;
+
+import net.mcreator.criperions_soul_mod.CriperionsSoulModModElements;
+import net.mcreator.criperions_soul_mod.itemgroup.CriperionsoulmodItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for a four-piece set. All pieces share one material instance, so a value changed there
+ * applies to every piece.
+ */
+@CriperionsSoulModModElements.ModElement.Tag
+public class ArmaduraVItem extends CriperionsSoulModModElements.ModElement {
+	/**
+	 * Forge fills these fields once items with these ids are registered, and they read null before
+	 * that. Each id must match a setRegistryName below.
+	 */
+	@ObjectHolder("criperions_soul_mod:armadurav_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("criperions_soul_mod:armadurav_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("criperions_soul_mod:armadurav_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("criperions_soul_mod:armadurav_boots")
+	public static final Item boots = null;
+	public ArmaduraVItem(CriperionsSoulModModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		// The int tables are indexed by the slot's index, so only indices 0 to 3 are valid and any
+		// other index throws ArrayIndexOutOfBoundsException.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Scaled by 65, e.g. index 1 gives 15 * 65 = 975.
+				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 65;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return (new int[]{8, 10, 11, 7})[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 25;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(LingoteVItem.block, (int) (1)));
+			}
+			
+			// This method is stripped from the dedicated server, so only client-side code may call
+			// it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "armadurav";
+			}
+
+			public float func_200901_e() {
+				return 3.5f;
+			}
+		};
+		// Each supplier builds its piece only when it is invoked. Each piece is an anonymous
+		// ArmorItem so it can override the texture path.
+		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial,
+				EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use layer_2 and the other three slots use layer_1, all under the same
+				// verde prefix.
+				return "criperions_soul_mod:textures/models/armor/verde_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadurav_helmet"));
+		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial,
+				EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "criperions_soul_mod:textures/models/armor/verde_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadurav_chestplate"));
+		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial,
+				EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "criperions_soul_mod:textures/models/armor/verde_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadurav_leggings"));
+		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial,
+				EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "criperions_soul_mod:textures/models/armor/verde_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadurav_boots"));
+	}
+}
