@@ -6,7 +6,7 @@ import java.util.Map;
 import net.mcreator.criperions_soul_mod.CriperionsSoulModModElements;
 import net.mcreator.criperions_soul_mod.itemgroup.CriperionsoulmodItemGroup;
 import net.mcreator.criperions_soul_mod.procedures.CripSwordMobIsHitWithToolProcedure;
-import net.mcreator.criperions_soul_mod.procedures.CripsSwordRightClickProcedure;
+import net.mcreator.criperions_soul_mod.procedures.TridentTestRightClickedInAirProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -77,7 +77,7 @@ public class CripSwordItem extends CriperionsSoulModModElements.ModElement {
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
 					$_dependencies.put("world", world);
-					CripsSwordRightClickProcedure.executeProcedure($_dependencies);
+					TridentTestRightClickedInAirProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

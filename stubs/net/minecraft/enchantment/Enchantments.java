@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (not the game): only what the mod and its tests call.
+package net.minecraft.enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_185302_k = new Enchantment();
+}

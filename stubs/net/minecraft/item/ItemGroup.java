@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.15.2 (not the game): only what the mod and its tests call.
+package net.minecraft.item;
+
+import java.util.Arrays;
+
+public abstract class ItemGroup {
+	/** Every group made so far, in the order made. */
+	public static ItemGroup[] field_78032_a = new ItemGroup[0];
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
