@@ -58,11 +58,11 @@ public class ArmaduraDeCripsItem extends CriperionsSoulModModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AlmaCripItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlmaCripItem.block, 1));
 			}
 			
 			// This method is stripped from the dedicated server, so only client-side code may call
@@ -76,7 +76,7 @@ public class ArmaduraDeCripsItem extends CriperionsSoulModModElements.ModElement
 				return 5f;
 			}
 		};
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial,
+		elements.items.add(() -> new ArmorItem(armormaterial,
 				EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

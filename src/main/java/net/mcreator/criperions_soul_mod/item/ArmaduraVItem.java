@@ -57,11 +57,11 @@ public class ArmaduraVItem extends CriperionsSoulModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteVItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteVItem.block, 1));
 			}
 			
 			// This method is stripped from the dedicated server, so only client-side code may call
@@ -77,7 +77,7 @@ public class ArmaduraVItem extends CriperionsSoulModModElements.ModElement {
 		};
 		// Each supplier builds its piece only when it is invoked. Each piece is an anonymous
 		// ArmorItem so it can override the texture path.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial,
+		elements.items.add(() -> new ArmorItem(armormaterial,
 				EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -87,7 +87,7 @@ public class ArmaduraVItem extends CriperionsSoulModModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armadurav_helmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial,
+		elements.items.add(() -> new ArmorItem(armormaterial,
 				EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -95,7 +95,7 @@ public class ArmaduraVItem extends CriperionsSoulModModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armadurav_chestplate"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial,
+		elements.items.add(() -> new ArmorItem(armormaterial,
 				EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -103,7 +103,7 @@ public class ArmaduraVItem extends CriperionsSoulModModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armadurav_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial,
+		elements.items.add(() -> new ArmorItem(armormaterial,
 				EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -63,11 +63,11 @@ public class ArmaduraVPesadaItem extends CriperionsSoulModModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteVItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteVItem.block, 1));
 			}
 			
 			// This method is stripped from the dedicated server, so only client-side code may call
@@ -83,7 +83,7 @@ public class ArmaduraVPesadaItem extends CriperionsSoulModModElements.ModElement
 		};
 		// Each supplier builds its piece only when it is invoked, and the anonymous subclass
 		// exists only to override the texture or the tick.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial,
+		elements.items.add(() -> new ArmorItem(armormaterial,
 				EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -92,7 +92,7 @@ public class ArmaduraVPesadaItem extends CriperionsSoulModModElements.ModElement
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armaduravpesada_helmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial,
+		elements.items.add(() -> new ArmorItem(armormaterial,
 				EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -110,7 +110,7 @@ public class ArmaduraVPesadaItem extends CriperionsSoulModModElements.ModElement
 				ArmaduraVPesadaBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("armaduravpesada_chestplate"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial,
+		elements.items.add(() -> new ArmorItem(armormaterial,
 				EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -118,7 +118,7 @@ public class ArmaduraVPesadaItem extends CriperionsSoulModModElements.ModElement
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armaduravpesada_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial,
+		elements.items.add(() -> new ArmorItem(armormaterial,
 				EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -35,7 +35,7 @@ public class BedRockSummonerItem extends CriperionsSoulModModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new ItemToolCustom().setRegistryName("bed_rock_summoner"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("bed_rock_summoner"));
 	}
 	/**
 	 * A plain Item subclass with hand-written tool behaviour rather than a tiered tool.

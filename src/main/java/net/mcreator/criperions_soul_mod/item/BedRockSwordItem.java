@@ -21,7 +21,7 @@ public class BedRockSwordItem extends CriperionsSoulModModElements.ModElement {
 		// The tier values are returned as constants and the repair ingredient is
 		// Ingredient.field_193370_a. The 3 and -2.8f are SwordItem's own constructor arguments,
 		// separate from the tier.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}

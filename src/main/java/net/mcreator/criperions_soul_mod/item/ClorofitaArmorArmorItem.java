@@ -54,13 +54,13 @@ public class ClorofitaArmorArmorItem extends CriperionsSoulModModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ClorofitaItem.block is read when this method is called, not when the material is
 				// built, so its holder has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(ClorofitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClorofitaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -80,25 +80,25 @@ public class ClorofitaArmorArmorItem extends CriperionsSoulModModElements.ModEle
 				// Only the LEGS slot takes layer_2 and every other slot takes layer_1. For LEGS
 				// this yields
 				// criperions_soul_mod:textures/models/armor/clorofitaarmor_layer_2.png.
-				return "criperions_soul_mod:textures/models/armor/" + "clorofitaarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "criperions_soul_mod:textures/models/armor/clorofitaarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("clorofitaarmorarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "criperions_soul_mod:textures/models/armor/" + "clorofitaarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "criperions_soul_mod:textures/models/armor/clorofitaarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("clorofitaarmorarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "criperions_soul_mod:textures/models/armor/" + "clorofitaarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "criperions_soul_mod:textures/models/armor/clorofitaarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("clorofitaarmorarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "criperions_soul_mod:textures/models/armor/" + "clorofitaarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "criperions_soul_mod:textures/models/armor/clorofitaarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("clorofitaarmorarmor_boots"));
 	}

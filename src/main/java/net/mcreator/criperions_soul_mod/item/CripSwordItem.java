@@ -55,7 +55,7 @@ public class CripSwordItem extends CriperionsSoulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlmaCripItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlmaCripItem.block, 1));
 			}
 		}, 3, -3.6f, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override

@@ -46,7 +46,7 @@ public class CuchillaVItem extends CriperionsSoulModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GemaVerItem.block is read at call time, after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GemaVerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemaVerItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 		}.setRegistryName("cuchillav"));

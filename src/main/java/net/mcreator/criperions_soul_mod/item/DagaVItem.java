@@ -45,7 +45,7 @@ public class DagaVItem extends CriperionsSoulModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PepitVItem.block is read when the method runs, so its holder is already filled.
-				return Ingredient.func_193369_a(new ItemStack(PepitVItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PepitVItem.block, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 		}.setRegistryName("dagav"));

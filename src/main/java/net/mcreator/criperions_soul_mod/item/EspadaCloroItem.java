@@ -52,7 +52,7 @@ public class EspadaCloroItem extends CriperionsSoulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClorofitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClorofitaItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override

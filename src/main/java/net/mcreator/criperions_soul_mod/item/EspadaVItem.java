@@ -44,7 +44,7 @@ public class EspadaVItem extends CriperionsSoulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteVItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteVItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 		}.setRegistryName("espadav"));

@@ -50,7 +50,7 @@ public class KrisEspadaItem extends CriperionsSoulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EsferaRaraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EsferaRaraItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override

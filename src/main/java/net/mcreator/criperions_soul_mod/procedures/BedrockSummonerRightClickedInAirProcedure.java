@@ -47,7 +47,7 @@ public class BedrockSummonerRightClickedInAirProcedure extends CriperionsSoulMod
 		world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150357_h.func_176223_P(), 3);
 		{
 			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}

@@ -59,65 +59,65 @@ public class TridentTestRightClickedInAirProcedure extends CriperionsSoulModModE
 		// Sixteen bolts at height y form a plus shape, 5 to 8 blocks out along x and z. Each
 		// coordinate is truncated toward zero, so x = -2.5 gives a bolt at (int) 2.5 = 2.
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 5), (int) (y), (int) z, false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 5), (int) y, (int) z, false));
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x - 5), (int) (y), (int) z, false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x - 5), (int) y, (int) z, false));
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) (y), (int) (z - 5), false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) (z - 5), false));
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) (y), (int) (z + 5), false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) (z + 5), false));
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 6), (int) (y), (int) z, false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 6), (int) y, (int) z, false));
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x - 6), (int) (y), (int) z, false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x - 6), (int) y, (int) z, false));
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) (y), (int) (z - 6), false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) (z - 6), false));
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) (y), (int) (z + 6), false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) (z + 6), false));
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 7), (int) (y), (int) z, false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 7), (int) y, (int) z, false));
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x - 7), (int) (y), (int) z, false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x - 7), (int) y, (int) z, false));
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) (y), (int) (z - 7), false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) (z - 7), false));
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) (y), (int) (z + 7), false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) (z + 7), false));
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 8), (int) (y), (int) z, false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 8), (int) y, (int) z, false));
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x - 8), (int) (y), (int) z, false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x - 8), (int) y, (int) z, false));
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) (y), (int) (z - 8), false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) (z - 8), false));
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) (y), (int) (z + 8), false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) (z + 8), false));
 		}
 		{
 			ItemStack _ist = (itemstack);
 			// Tries to deal 5 damage to the stack. If that breaks it, one item is removed and the
 			// damage is reset to 0 for any remainder.
-			if (_ist.func_96631_a((int) 5, new Random(), null)) {
+			if (_ist.func_96631_a(5, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
 		}
 		// The 8-tick cooldown applies to every stack of this item, and only player users get it.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (8));
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 8);
 		}
 	}
 }
