@@ -87,10 +87,6 @@ public class CripSwordItem extends CriperionsSoulModModElements.ModElement {
 				// The superclass hit handling runs before the procedure, and its return value is
 				// passed back untouched.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the struck entity goes in. sourceentity, the attacker, is not passed.
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -59,9 +59,6 @@ public class EspadaCloroItem extends CriperionsSoulModModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// super runs before the procedure, and only the stack itself is handed on.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
@@ -73,9 +70,6 @@ public class EspadaCloroItem extends CriperionsSoulModModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// super runs on every call, whether or not the stack is selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while selected is true. entity is whoever holds the
 				// stack and is typed as a plain Entity, not a player.
 				if (selected) {

@@ -45,12 +45,9 @@ public class BedrockSummonerRightClickedInAirProcedure extends CriperionsSoulMod
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150357_h.func_176223_P(), 3);
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -106,14 +106,11 @@ public class TridentTestRightClickedInAirProcedure extends CriperionsSoulModModE
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) (z + 8), false));
 		}
-		{
-			ItemStack _ist = (itemstack);
-			// Tries to deal 5 damage to the stack. If that breaks it, one item is removed and the
-			// damage is reset to 0 for any remainder.
-			if (_ist.func_96631_a(5, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// Tries to deal 5 damage to the stack. If that breaks it, one item is removed and the
+		// damage is reset to 0 for any remainder.
+		if (itemstack.func_96631_a(5, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 		// The 8-tick cooldown applies to every stack of this item, and only player users get it.
 		if (entity instanceof PlayerEntity) {
