@@ -63,7 +63,7 @@ class CriperionsSoulModTest {
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())),
 							field.get(null), element.getClass().getSimpleName() + "." + field.getName());
-		assertNotNull(CripSwordItem.block);
+		assertNotNull(CripSwordItem.item);
 		assertNull(ArmaduraDeCripsItem.helmet);
 	}
 
@@ -72,7 +72,7 @@ class CriperionsSoulModTest {
 		assertEquals("tabcriperionsoulmod", CriperionsoulmodItemGroup.tab.func_78013_b());
 		assertEquals("tabcriperion_mobs", CriperionMobsItemGroup.tab.func_78013_b());
 		for (ItemGroup tab : new ItemGroup[]{CriperionsoulmodItemGroup.tab, CriperionMobsItemGroup.tab}) {
-			assertSame(AlmaCripItem.block, tab.func_78016_d().func_77973_b());
+			assertSame(AlmaCripItem.item, tab.func_78016_d().func_77973_b());
 			assertFalse(tab.hasSearchBar());
 		}
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -81,12 +81,12 @@ class CriperionsSoulModTest {
 
 	@Test
 	void armourPiecesTakeSlotDurabilityProtectionToughnessRepairAndTexture() {
-		assertArmour("armadurav", 65, new int[]{8, 10, 11, 7}, 3.5f, LingoteVItem.block, "verde", "helmet", "chestplate", "leggings", "boots");
-		assertArmour("armaduravpesada", 100, new int[]{14, 16, 18, 13}, 5f, LingoteVItem.block, "diamond_", "helmet", "chestplate", "leggings",
+		assertArmour("armadurav", 65, new int[]{8, 10, 11, 7}, 3.5f, LingoteVItem.item, "verde", "helmet", "chestplate", "leggings", "boots");
+		assertArmour("armaduravpesada", 100, new int[]{14, 16, 18, 13}, 5f, LingoteVItem.item, "diamond_", "helmet", "chestplate", "leggings",
 				"boots");
-		assertArmour("clorofitaarmorarmor", 15, new int[]{3, 4, 5, 3}, 0.5f, ClorofitaItem.block, "clorofitaarmor", "helmet", "chestplate",
+		assertArmour("clorofitaarmorarmor", 15, new int[]{3, 4, 5, 3}, 0.5f, ClorofitaItem.item, "clorofitaarmor", "helmet", "chestplate",
 				"leggings", "boots");
-		assertArmour("armaduradecrips", 150, new int[]{2, 5, 30, 2}, 5f, AlmaCripItem.block, "lether_", "chestplate");
+		assertArmour("armaduradecrips", 150, new int[]{2, 5, 30, 2}, 5f, AlmaCripItem.item, "lether_", "chestplate");
 	}
 
 	private void assertArmour(String set, int factor, int[] protection, float toughness, Item material, String texture, String... pieces) {
@@ -111,13 +111,13 @@ class CriperionsSoulModTest {
 	@Test
 	void swordsTakeTierDurabilityMainHandModifiersAndRepair() {
 		assertSword("bed_rock_sword", 100000, 3 + 1122, -2.8f, null);
-		assertSword("cripsword", 10000, 3 + 72, -3.6f, AlmaCripItem.block);
-		assertSword("cuchillav", 1000, 3 + 10, -1.5f, GemaVerItem.block);
-		assertSword("dagav", 500, 3 + 4.5f, 4f, PepitVItem.block);
-		assertSword("espadacloro", 3500, 3 + 8, -3f, ClorofitaItem.block);
-		assertSword("espadav2", 5000, 3 + 30, -3.2f, LingoteVItem.block);
-		assertSword("espadav", 2500, 3 + 20, -2.6f, LingoteVItem.block);
-		assertSword("krisespada", 10000, 3 + 44, -2.2f, EsferaRaraItem.block);
+		assertSword("cripsword", 10000, 3 + 72, -3.6f, AlmaCripItem.item);
+		assertSword("cuchillav", 1000, 3 + 10, -1.5f, GemaVerItem.item);
+		assertSword("dagav", 500, 3 + 4.5f, 4f, PepitVItem.item);
+		assertSword("espadacloro", 3500, 3 + 8, -3f, ClorofitaItem.item);
+		assertSword("espadav2", 5000, 3 + 30, -3.2f, LingoteVItem.item);
+		assertSword("espadav", 2500, 3 + 20, -2.6f, LingoteVItem.item);
+		assertSword("krisespada", 10000, 3 + 44, -2.2f, EsferaRaraItem.item);
 	}
 
 	private static void assertSword(String id, int uses, float damage, float speed, Item material) {

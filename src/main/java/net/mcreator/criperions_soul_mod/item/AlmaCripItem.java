@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CriperionsSoulModModElements.ModElement.Tag
 public class AlmaCripItem extends CriperionsSoulModModElements.ModElement {
 	@ObjectHolder("criperions_soul_mod:almacrip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlmaCripItem(CriperionsSoulModModElements instance) {
 		super(instance, 52);
 	}

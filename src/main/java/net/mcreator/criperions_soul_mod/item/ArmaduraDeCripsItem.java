@@ -62,7 +62,7 @@ public class ArmaduraDeCripsItem extends CriperionsSoulModModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AlmaCripItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlmaCripItem.item, 1));
 			}
 			
 			// This method is stripped from the dedicated server, so only client-side code may call

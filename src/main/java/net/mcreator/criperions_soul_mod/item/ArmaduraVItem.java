@@ -61,7 +61,7 @@ public class ArmaduraVItem extends CriperionsSoulModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteVItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingoteVItem.item, 1));
 			}
 			
 			// This method is stripped from the dedicated server, so only client-side code may call

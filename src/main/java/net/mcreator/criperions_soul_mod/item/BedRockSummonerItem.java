@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CriperionsSoulModModElements.ModElement.Tag
 public class BedRockSummonerItem extends CriperionsSoulModModElements.ModElement {
 	@ObjectHolder("criperions_soul_mod:bed_rock_summoner")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedRockSummonerItem(CriperionsSoulModModElements instance) {
 		super(instance, 151);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CriperionsSoulModModElements.ModElement.Tag
 public class BedRockSwordItem extends CriperionsSoulModModElements.ModElement {
 	@ObjectHolder("criperions_soul_mod:bed_rock_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedRockSwordItem(CriperionsSoulModModElements instance) {
 		super(instance, 155);
 	}

@@ -58,9 +58,9 @@ public class ClorofitaArmorArmorItem extends CriperionsSoulModModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				// ClorofitaItem.block is read when this method is called, not when the material is
+				// ClorofitaItem.item is read when this method is called, not when the material is
 				// built, so its holder has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(ClorofitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ClorofitaItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

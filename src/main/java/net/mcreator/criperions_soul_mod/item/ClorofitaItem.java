@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CriperionsSoulModModElements.ModElement.Tag
 public class ClorofitaItem extends CriperionsSoulModModElements.ModElement {
 	@ObjectHolder("criperions_soul_mod:clorofita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClorofitaItem(CriperionsSoulModModElements instance) {
 		super(instance, 30);
 	}

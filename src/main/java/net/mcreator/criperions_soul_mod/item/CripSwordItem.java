@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CriperionsSoulModModElements.ModElement.Tag
 public class CripSwordItem extends CriperionsSoulModModElements.ModElement {
 	@ObjectHolder("criperions_soul_mod:cripsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CripSwordItem(CriperionsSoulModModElements instance) {
 		super(instance, 39);
 	}
@@ -55,7 +55,7 @@ public class CripSwordItem extends CriperionsSoulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlmaCripItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlmaCripItem.item, 1));
 			}
 		}, 3, -3.6f, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override

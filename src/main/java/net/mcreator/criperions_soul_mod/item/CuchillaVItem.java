@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CriperionsSoulModModElements.ModElement.Tag
 public class CuchillaVItem extends CriperionsSoulModModElements.ModElement {
 	@ObjectHolder("criperions_soul_mod:cuchillav")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchillaVItem(CriperionsSoulModModElements instance) {
 		super(instance, 8);
 	}
@@ -45,8 +45,8 @@ public class CuchillaVItem extends CriperionsSoulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GemaVerItem.block is read at call time, after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GemaVerItem.block, 1));
+				// GemaVerItem.item is read at call time, after its holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(GemaVerItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 		}.setRegistryName("cuchillav"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CriperionsSoulModModElements.ModElement.Tag
 public class DagaVItem extends CriperionsSoulModModElements.ModElement {
 	@ObjectHolder("criperions_soul_mod:dagav")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DagaVItem(CriperionsSoulModModElements instance) {
 		super(instance, 18);
 	}
@@ -44,8 +44,8 @@ public class DagaVItem extends CriperionsSoulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PepitVItem.block is read when the method runs, so its holder is already filled.
-				return Ingredient.func_193369_a(new ItemStack(PepitVItem.block, 1));
+				// PepitVItem.item is read when the method runs, so its holder is already filled.
+				return Ingredient.func_193369_a(new ItemStack(PepitVItem.item, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 		}.setRegistryName("dagav"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CriperionsSoulModModElements.ModElement.Tag
 public class EsferaRaraItem extends CriperionsSoulModModElements.ModElement {
 	@ObjectHolder("criperions_soul_mod:esferarara")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EsferaRaraItem(CriperionsSoulModModElements instance) {
 		super(instance, 100);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CriperionsSoulModModElements.ModElement.Tag
 public class EspadaCloroItem extends CriperionsSoulModModElements.ModElement {
 	@ObjectHolder("criperions_soul_mod:espadacloro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaCloroItem(CriperionsSoulModModElements instance) {
 		super(instance, 38);
 	}
@@ -52,7 +52,7 @@ public class EspadaCloroItem extends CriperionsSoulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClorofitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ClorofitaItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CriperionsSoulModModElements.ModElement.Tag
 public class EspadaVItem extends CriperionsSoulModModElements.ModElement {
 	@ObjectHolder("criperions_soul_mod:espadav")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaVItem(CriperionsSoulModModElements instance) {
 		super(instance, 4);
 	}
@@ -44,7 +44,7 @@ public class EspadaVItem extends CriperionsSoulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteVItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingoteVItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 		}.setRegistryName("espadav"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CriperionsSoulModModElements.ModElement.Tag
 public class GemaVerItem extends CriperionsSoulModModElements.ModElement {
 	@ObjectHolder("criperions_soul_mod:gemaver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemaVerItem(CriperionsSoulModModElements instance) {
 		super(instance, 5);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CriperionsSoulModModElements.ModElement.Tag
 public class KrisEspadaItem extends CriperionsSoulModModElements.ModElement {
 	@ObjectHolder("criperions_soul_mod:krisespada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KrisEspadaItem(CriperionsSoulModModElements instance) {
 		super(instance, 103);
 	}
@@ -49,7 +49,7 @@ public class KrisEspadaItem extends CriperionsSoulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EsferaRaraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EsferaRaraItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(CriperionsoulmodItemGroup.tab)) {
 			@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CriperionsSoulModModElements.ModElement.Tag
 public class LingoteVItem extends CriperionsSoulModModElements.ModElement {
 	@ObjectHolder("criperions_soul_mod:lingotev")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingoteVItem(CriperionsSoulModModElements instance) {
 		super(instance, 2);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CriperionsSoulModModElements.ModElement.Tag
 public class PepitVItem extends CriperionsSoulModModElements.ModElement {
 	@ObjectHolder("criperions_soul_mod:pepitv")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PepitVItem(CriperionsSoulModModElements instance) {
 		super(instance, 6);
 	}

@@ -25,7 +25,7 @@ public class CriperionMobsItemGroup extends CriperionsSoulModModElements.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single AlmaCripItem, and each call builds a new stack.
-				return new ItemStack(AlmaCripItem.block, 1);
+				return new ItemStack(AlmaCripItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
